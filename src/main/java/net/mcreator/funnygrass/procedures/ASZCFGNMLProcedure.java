@@ -1,0 +1,6 @@
+package net.mcreator.funnygrass.procedures;
+
+public class ASZCFGNMLProcedure {
+	public static void execute() {
+	}
+}

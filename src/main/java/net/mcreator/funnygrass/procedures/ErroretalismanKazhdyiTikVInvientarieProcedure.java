@@ -1,0 +1,6 @@
+package net.mcreator.funnygrass.procedures;
+
+public class ErroretalismanKazhdyiTikVInvientarieProcedure {
+	public static void execute() {
+	}
+}

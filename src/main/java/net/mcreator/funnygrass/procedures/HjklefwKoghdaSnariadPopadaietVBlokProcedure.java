@@ -1,0 +1,6 @@
+package net.mcreator.funnygrass.procedures;
+
+public class HjklefwKoghdaSnariadPopadaietVBlokProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.funnygrass.procedures;
+
+public class HjklefwKoghdaSnariadPopadaietVIghrokaProcedure {
+	public static void execute() {
+	}
+}

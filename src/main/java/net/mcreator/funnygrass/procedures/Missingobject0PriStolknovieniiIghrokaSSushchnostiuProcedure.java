@@ -1,0 +1,6 @@
+package net.mcreator.funnygrass.procedures;
+
+public class Missingobject0PriStolknovieniiIghrokaSSushchnostiuProcedure {
+	public static void execute() {
+	}
+}
