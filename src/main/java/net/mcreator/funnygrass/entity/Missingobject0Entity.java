@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.funnygrass.init.FunnygrassModEntities;
 import net.mcreator.funnygrass.procedures.Missingobject0PriNachalnomPrizyvieSushchnostiProcedure;
+import net.mcreator.funnygrass.procedures.Missingobject0PriStolknovieniiIghrokaSSushchnostiuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -182,6 +183,12 @@ public class Missingobject0Entity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		ErroreballEntity.shoot(this, target);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		Missingobject0PriStolknovieniiIghrokaSSushchnostiuProcedure.execute();
 	}
 
 	@Override

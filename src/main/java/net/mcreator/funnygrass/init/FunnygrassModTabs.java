@@ -35,7 +35,7 @@ public class FunnygrassModTabs {
 				tabData.m_246326_(FunnygrassModItems.MYSTERYDOLL.get());
 				tabData.m_246326_(FunnygrassModItems.SICKTOTEM.get());
 				tabData.m_246326_(FunnygrassModBlocks.MISSINGBLOCK.get().m_5456_());
-				tabData.m_246326_(FunnygrassModItems.BLOCKEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEER.get());
+				tabData.m_246326_(FunnygrassModItems.BLOCKEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEER.get());
 				tabData.m_246326_(FunnygrassModItems.XSRDCFVBHJLW.get());
 				tabData.m_246326_(FunnygrassModItems.POWERCOREV_2.get());
 				tabData.m_246326_(FunnygrassModBlocks.POWERSTONE.get().m_5456_());

@@ -1,0 +1,68 @@
+package net.mcreator.funnygrass.entity;
+
+import net.mcreator.funnygrass.init.FunnygrassModEntities;
+import net.mcreator.funnygrass.procedures.HjklefwKoghdaSnariadPopadaietVBlokProcedure;
+import net.mcreator.funnygrass.procedures.HjklefwKoghdaSnariadPopadaietVIghrokaProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class HjklefwEntity extends AbstractArrow implements ItemSupplier {
+	public HjklefwEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FunnygrassModEntities.HJKLEFW.get(), world);
+	}
+
+	public HjklefwEntity(EntityType<? extends HjklefwEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HjklefwEntity(EntityType<? extends HjklefwEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public HjklefwEntity(EntityType<? extends HjklefwEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42737_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42737_);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof Player)
+			HjklefwKoghdaSnariadPopadaietVIghrokaProcedure.execute();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		HjklefwKoghdaSnariadPopadaietVBlokProcedure.execute();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.funnygrass.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WeaponoffunnfulItem extends SwordItem {
+	public WeaponoffunnfulItem() {
+		super(Tiers.IRON, 6, -3f, new Item.Properties());
+	}
+}

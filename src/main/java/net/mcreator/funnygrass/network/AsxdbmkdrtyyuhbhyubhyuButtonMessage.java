@@ -1,0 +1,69 @@
+package net.mcreator.funnygrass.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.funnygrass.FunnygrassMod;
+import net.mcreator.funnygrass.procedures.ASZCFGNMLProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AsxdbmkdrtyyuhbhyubhyuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AsxdbmkdrtyyuhbhyubhyuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AsxdbmkdrtyyuhbhyubhyuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AsxdbmkdrtyyuhbhyubhyuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AsxdbmkdrtyyuhbhyubhyuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			ASZCFGNMLProcedure.execute();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FunnygrassMod.addNetworkMessage(AsxdbmkdrtyyuhbhyubhyuButtonMessage.class, AsxdbmkdrtyyuhbhyubhyuButtonMessage::buffer, AsxdbmkdrtyyuhbhyubhyuButtonMessage::new, AsxdbmkdrtyyuhbhyubhyuButtonMessage::handler);
+	}
+}

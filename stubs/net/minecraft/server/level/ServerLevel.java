@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private long dayTime;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public ServerLevel m_6018_() { return this; }
+	public MinecraftServer m_7654_() { return server; }
+	public Iterable<Entity> m_8583_() { return List.copyOf(entities); }
+	public void m_8615_(long time) { this.dayTime = time; }
+	public long m_46468_() { return dayTime; }
+}

@@ -1,0 +1,120 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
+	private final EntityType<?> type;
+	private Level level;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Component customName;
+	private boolean noGravity, removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.m_8097_();
+	}
+
+	public int m_19879_() { return id; }
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public double m_20188_() { return y + type.height * 0.85F; }
+	public float m_20205_() { return type.width; }
+	public float m_146908_() { return yRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public Component m_5446_() { return customName != null ? customName : type.m_20676_(); }
+	public void m_6593_(@Nullable Component name) { this.customName = name; }
+	public void m_20340_(boolean visible) {}
+	public void m_274367_(float maxUpStep) {}
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public boolean m_20068_() { return noGravity; }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
+	public boolean m_6128_() { return false; }
+	public boolean m_5825_() { return type.m_20672_(); }
+	public boolean m_6072_() { return true; }
+	public boolean m_6094_() { return false; }
+	public boolean m_6063_() { return true; }
+	public double m_6048_() { return type.height * 0.75; }
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
+	public void m_6123_(Player player) {}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_213877_() { return removed; }
+	protected void m_8097_() {}
+	protected void m_7378_(CompoundTag compound) {}
+	protected void m_7380_(CompoundTag compound) {}
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public CompoundTag m_20240_(CompoundTag compound) {
+		m_7380_(compound);
+		return compound;
+	}
+
+	public void m_20258_(CompoundTag compound) {
+		m_7378_(compound);
+	}
+
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	@Nullable
+	public Entity m_5489_(ServerLevel destination) {
+		level.removeEntity(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Snowball extends Projectile {
+	public Snowball(EntityType<? extends Snowball> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.*;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	Difficulty m_46791_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	RandomSource m_213780_();
+
+	@Nullable
+	MinecraftServer m_7654_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends BushBlock {
+	public DoublePlantBlock(Properties properties) {
+		super(properties);
+	}
+}

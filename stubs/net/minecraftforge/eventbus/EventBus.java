@@ -1,0 +1,39 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(isClass ? null : target, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+				}));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(Map.entry(eventType, (Consumer<Event>) consumer));
+	}
+
+	public boolean post(Event event) {
+		for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners))
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+		return false;
+	}
+}

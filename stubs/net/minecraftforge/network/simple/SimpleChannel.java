@@ -1,0 +1,32 @@
+// Stand-in for Forge.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		void send(Object message, ServerPlayer sender) {
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept((M) message, buf);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			consumer.accept(decoder.apply(buf), () -> context);
+		}
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+	}
+
+	/** One process: the message goes through its encoder, decoder and handler, sent by the server's player. */
+	public <MSG> void sendToServer(MSG message) {
+		messages.get(message.getClass()).send(message, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
+	}
+}
