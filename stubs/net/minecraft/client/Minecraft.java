@@ -10,9 +10,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-
 	public static Minecraft m_91087_() { return f_90981_; }
-
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)

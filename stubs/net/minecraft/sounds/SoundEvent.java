@@ -5,11 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
+	private SoundEvent(ResourceLocation location) { this.location = location; }
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 	public ResourceLocation m_11660_() { return location; }
 }

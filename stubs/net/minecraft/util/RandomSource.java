@@ -5,9 +5,7 @@ import java.util.Random;
 
 public interface RandomSource {
 	int m_188503_(int bound);
-
 	float m_188501_();
-
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {

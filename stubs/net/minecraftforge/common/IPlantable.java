@@ -5,7 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 
 public interface IPlantable {
-	default PlantType getPlantType(BlockGetter level, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
+	default PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
 }

@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries;
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
 		this.tabKey = tabKey;
 		this.entries = entries;
 	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public List<ItemStack> getEntries() { return entries; }
 	public void m_246342_(ItemStack stack) { entries.add(stack); }

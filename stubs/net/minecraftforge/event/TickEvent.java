@@ -7,23 +7,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
-
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
 		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(phase);
 			this.server = server;
 		}
-
 		public MinecraftServer getServer() { return server; }
 	}
 }

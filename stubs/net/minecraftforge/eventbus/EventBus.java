@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -24,12 +23,7 @@ public class EventBus implements IEventBus {
 				}));
 		}
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(Map.entry(eventType, (Consumer<Event>) consumer));
-	}
-
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { listeners.add(Map.entry(eventType, (Consumer<Event>) consumer)); }
 	public boolean post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners))
 			if (listener.getKey().isInstance(event))

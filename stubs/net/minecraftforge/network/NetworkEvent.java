@@ -9,16 +9,11 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
 		private boolean packetHandled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
+		public Context(ServerPlayer sender) { this.sender = sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
-
 		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
 		public boolean getPacketHandled() { return packetHandled; }

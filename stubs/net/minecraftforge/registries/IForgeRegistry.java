@@ -2,18 +2,12 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
-	@Nullable
 	V getValue(ResourceLocation key);
-
-	@Nullable
 	ResourceLocation getKey(V value);
-
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

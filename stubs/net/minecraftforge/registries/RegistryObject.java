@@ -8,11 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
+	RegistryObject(ResourceLocation name) { this.name = name; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
 	public boolean isPresent() { return value != null; }

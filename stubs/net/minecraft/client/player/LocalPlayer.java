@@ -8,10 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(Level level, GameProfile profile) {
-		super(level, BlockPos.f_121853_, 0, profile);
-	}
-
+	public LocalPlayer(Level level, GameProfile profile) { super(level, BlockPos.f_121853_, 0, profile); }
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

@@ -10,12 +10,10 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private long dayTime;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
-
 	public ServerLevel m_6018_() { return this; }
 	public MinecraftServer m_7654_() { return server; }
 	public Iterable<Entity> m_8583_() { return List.copyOf(entities); }

@@ -1,19 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import javax.annotation.Nullable;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
 	}
-
 	public MobEffectCategory m_19483_() { return category; }
 	public int m_19484_() { return color; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
@@ -21,8 +18,5 @@ public class MobEffect {
 	public boolean m_8093_() { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
-
-	public void m_19461_(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
-	}
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) { m_6742_(entity, amplifier); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -29,13 +28,11 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
 	private boolean noGravity, removed;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.m_8097_();
 	}
-
 	public int m_19879_() { return id; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
@@ -51,7 +48,7 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Component m_5446_() { return customName != null ? customName : type.m_20676_(); }
-	public void m_6593_(@Nullable Component name) { this.customName = name; }
+	public void m_6593_(Component name) { this.customName = name; }
 	public void m_20340_(boolean visible) {}
 	public void m_274367_(float maxUpStep) {}
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
@@ -75,28 +72,20 @@ public abstract class Entity {
 	protected void m_7378_(CompoundTag compound) {}
 	protected void m_7380_(CompoundTag compound) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public Vec3 m_20154_() {
 		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
 	public CompoundTag m_20240_(CompoundTag compound) {
 		m_7380_(compound);
 		return compound;
 	}
-
-	public void m_20258_(CompoundTag compound) {
-		m_7378_(compound);
-	}
-
-	@Nullable
+	public void m_20258_(CompoundTag compound) { m_7378_(compound); }
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
@@ -104,13 +93,10 @@ public abstract class Entity {
 		level.m_7967_(item);
 		return item;
 	}
-
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
 	}
-
-	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
 		level.removeEntity(this);
 		level = destination;

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,13 +15,11 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 	protected boolean f_20890_;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
-
 	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
@@ -32,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { this.arrowCount = count; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 	public void m_7380_(CompoundTag compound) {}
@@ -45,17 +41,12 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected void m_7324_(Entity entity) {}
 	protected void m_6138_() {}
-
-	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
 		if (instance == null)
@@ -63,7 +54,6 @@ public abstract class LivingEntity extends Entity {
 		effect.m_6386_(this, attributes, instance.m_19564_());
 		return true;
 	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || f_20890_ || amount <= 0)
 			return false;
@@ -72,7 +62,6 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)
 			return;

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_EGG
-}
+public enum MobSpawnType { NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_EGG }

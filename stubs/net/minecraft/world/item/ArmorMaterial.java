@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public interface ArmorMaterial {
-}
+public interface ArmorMaterial {}

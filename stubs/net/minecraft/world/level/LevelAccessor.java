@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
@@ -10,15 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	Difficulty m_46791_();
-
 	DifficultyInstance m_6436_(BlockPos pos);
-
 	RandomSource m_213780_();
-
-	@Nullable
 	MinecraftServer m_7654_();
 }

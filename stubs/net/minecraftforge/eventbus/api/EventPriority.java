@@ -1,6 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

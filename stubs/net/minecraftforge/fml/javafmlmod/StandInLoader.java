@@ -30,7 +30,6 @@ public class StandInLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TABS = new LinkedHashMap<>();
 	public static MinecraftServer server;
 	public static ServerPlayer player;
-
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? args[0] : "net.mcreator.funnygrass");
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
@@ -40,8 +39,6 @@ public class StandInLoader {
 		VANILLA_TABS.forEach((key, items) -> System.out.println(key.m_135782_() + " tab: +" + items.size()));
 		server.m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));
 	}
-
-	/** Loads the mod whose classes are in the given package as FML does, once per process, then starts the server with one player. */
 	public static synchronized void load(String modPackage) throws Exception {
 		if (server != null)
 			return;
@@ -89,7 +86,6 @@ public class StandInLoader {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), profile);
 		server = started;
 	}
-
 	private static List<Path> resources(String name) throws Exception {
 		List<Path> paths = new ArrayList<>();
 		for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources(name)))

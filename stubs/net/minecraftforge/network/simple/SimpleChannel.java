@@ -11,7 +11,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		void send(Object message, ServerPlayer sender) {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
@@ -20,13 +19,6 @@ public class SimpleChannel {
 			consumer.accept(decoder.apply(buf), () -> context);
 		}
 	}
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
-	}
-
-	/** One process: the message goes through its encoder, decoder and handler, sent by the server's player. */
-	public <MSG> void sendToServer(MSG message) {
-		messages.get(message.getClass()).send(message, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0));
-	}
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)); }
+	public <MSG> void sendToServer(MSG message) { messages.get(message.getClass()).send(message, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0)); }
 }

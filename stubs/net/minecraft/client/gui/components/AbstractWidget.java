@@ -9,7 +9,6 @@ public abstract class AbstractWidget {
 	private int f_93620_;
 	private int f_93621_;
 	private Component f_93614_;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
 		this.f_93621_ = y;
@@ -17,7 +16,6 @@ public abstract class AbstractWidget {
 		this.f_93619_ = height;
 		this.f_93614_ = message;
 	}
-
 	public int m_252754_() { return f_93620_; }
 	public int m_252907_() { return f_93621_; }
 	public int m_5711_() { return f_93618_; }

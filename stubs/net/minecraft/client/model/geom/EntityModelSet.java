@@ -7,11 +7,7 @@ import net.minecraftforge.client.ForgeHooksClient;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
-
-	public EntityModelSet() {
-		ForgeHooksClient.loadLayerDefinitions(f_171099_);
-	}
-
+	public EntityModelSet() { ForgeHooksClient.loadLayerDefinitions(f_171099_); }
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = f_171099_.get(layer);
 		if (definition == null)

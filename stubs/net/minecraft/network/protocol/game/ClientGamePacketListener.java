@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
-public interface ClientGamePacketListener {
-}
+public interface ClientGamePacketListener {}

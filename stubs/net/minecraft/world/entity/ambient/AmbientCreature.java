@@ -5,7 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class AmbientCreature extends Mob {
-	protected AmbientCreature(EntityType<? extends AmbientCreature> type, Level level) {
-		super(type, level);
-	}
+	protected AmbientCreature(EntityType<? extends AmbientCreature> type, Level level) { super(type, level); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractGolem extends PathfinderMob {
-	protected AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) { super(type, level); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Snowball extends Projectile {
-	public Snowball(EntityType<? extends Snowball> type, Level level) {
-		super(type, level);
-	}
+	public Snowball(EntityType<? extends Snowball> type, Level level) { super(type, level); }
 }

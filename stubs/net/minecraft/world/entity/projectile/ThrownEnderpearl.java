@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ThrownEnderpearl extends Projectile {
-	public ThrownEnderpearl(EntityType<? extends ThrownEnderpearl> type, Level level) {
-		super(type, level);
-	}
+	public ThrownEnderpearl(EntityType<? extends ThrownEnderpearl> type, Level level) { super(type, level); }
 }

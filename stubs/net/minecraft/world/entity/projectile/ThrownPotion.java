@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Projectile {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
-		super(type, level);
-	}
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
 }

@@ -3,19 +3,11 @@ package net.minecraft.world.item.crafting;
 
 import java.util.List;
 import java.util.function.Predicate;
-import javax.annotation.Nullable;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
+	private Ingredient(List<ItemStack> items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-
-	public boolean test(@Nullable ItemStack stack) {
-		return stack != null && items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return stack != null && items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_()); }
 }

@@ -9,13 +9,11 @@ public abstract class Enchantment {
 	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
 	}
-
 	public Rarity m_44699_() { return rarity; }
 	public int m_7205_(int level, DamageSource source) { return 0; }
 	protected boolean m_5975_(Enchantment other) { return this != other; }
@@ -23,8 +21,5 @@ public abstract class Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
 	public boolean m_6591_() { return false; }
 	public boolean isAllowedOnBooks() { return true; }
-
-	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
-	}
+	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }

@@ -5,10 +5,6 @@ import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	private final SoundEvent breakSound;
-
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.breakSound = breakSound;
-	}
-
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) { this.breakSound = breakSound; }
 	public SoundEvent m_56775_() { return breakSound; }
 }

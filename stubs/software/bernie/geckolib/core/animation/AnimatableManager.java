@@ -4,6 +4,5 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	public static class ControllerRegistrar {
-	}
+	public static class ControllerRegistrar {}
 }

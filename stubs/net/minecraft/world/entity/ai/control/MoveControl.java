@@ -5,8 +5,5 @@ import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
 	protected final Mob f_24974_;
-
-	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
-	}
+	public MoveControl(Mob mob) { this.f_24974_ = mob; }
 }

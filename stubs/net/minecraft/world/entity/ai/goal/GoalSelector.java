@@ -5,7 +5,6 @@ import java.util.*;
 
 public class GoalSelector {
 	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
-
 	public void m_25352_(int priority, Goal goal) { availableGoals.put(goal, priority); }
 	public Map<Goal, Integer> getAvailableGoals() { return availableGoals; }
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-
-	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-	}
+	public PathNavigation(Mob mob, Level level) { this.f_26494_ = mob; }
 }

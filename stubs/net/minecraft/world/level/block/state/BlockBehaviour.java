@@ -11,26 +11,15 @@ import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
-
-	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
+	public BlockBehaviour(Properties properties) { this.properties = properties; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
-
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public enum OffsetType { NONE, XZ, XYZ }
 	public static class Properties {
 		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F;
 		public boolean hasCollision = true, isAir;
 		public SoundType soundType;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
@@ -42,7 +31,6 @@ public abstract class BlockBehaviour {
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_222979_(OffsetType offsetType) { return this; }
 		public Properties m_278166_(PushReaction pushReaction) { return this; }
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;

@@ -5,11 +5,7 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
+	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block block) { return this.block == block; }
 	public boolean m_60795_() { return block.properties.isAir; }

@@ -5,8 +5,5 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument {
-	HARP, BASEDRUM
-}
+public enum NoteBlockInstrument { HARP, BASEDRUM }
