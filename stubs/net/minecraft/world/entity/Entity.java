@@ -35,6 +35,7 @@ public abstract class Entity {
 	}
 	public int m_19879_() { return id; }
 	public EntityType<?> m_6095_() { return type; }
+	public SynchedEntityData m_20088_() { return f_19804_; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
