@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -11,9 +11,5 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return f_90981_; }
-	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
-	}
+	public void m_91152_(Screen screen) { this.f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {
 	private final String namespace, path;
-	public ResourceLocation(String ns, String path) {
-		this.namespace = ns;
-		this.path = path;
-	}
+	public ResourceLocation(String ns, String path) { this.namespace = ns; this.path = path; }
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }

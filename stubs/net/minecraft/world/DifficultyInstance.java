@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonPhase) { this.base = base; }
-	public Difficulty m_19048_() { return base; }
+	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonPhase) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -7,8 +7,5 @@ import net.minecraft.world.entity.EntityType;
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
 	public static float addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
-	public static int removeDungeonMob(EntityType<?> name) {
-		Integer rarity = dungeonMobs.remove(name);
-		return rarity == null ? 0 : rarity;
-	}
+	public static int removeDungeonMob(EntityType<?> name) { Integer rarity = dungeonMobs.remove(name); return rarity == null ? 0 : rarity; }
 }

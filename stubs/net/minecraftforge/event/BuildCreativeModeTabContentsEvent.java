@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;
@@ -9,10 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
-		this.tabKey = tabKey;
-		this.entries = entries;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public List<ItemStack> getEntries() { return entries; }
 	public void m_246342_(ItemStack stack) { entries.add(stack); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.function.BooleanSupplier;
@@ -10,11 +10,6 @@ public class TickEvent extends Event {
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(phase);
-			this.server = server;
-		}
-		public MinecraftServer getServer() { return server; }
+		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -16,8 +16,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 	public FluidType getFluidType() { return fluidType.get(); }
-	public Fluid m_5615_() { return flowing.get(); }
-	public Fluid m_5613_() { return still.get(); }
 	public LiquidBlock getBlock() { return block.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
@@ -28,9 +26,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.still = still;
 			this.flowing = flowing;
 		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,14 +8,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
 		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,8 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-		SpawnEntity(Entity entity) { this.entity = entity; }
-		public int getEntityId() { return entity.m_19879_(); }
+		SpawnEntity(Entity entity) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -11,5 +11,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 }

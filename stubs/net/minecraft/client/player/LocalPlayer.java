@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
@@ -10,8 +10,5 @@ import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level, GameProfile profile) { super(level, BlockPos.f_121853_, 0, profile); }
 	@Override
-	public void m_6915_() {
-		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

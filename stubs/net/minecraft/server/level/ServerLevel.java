@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -10,11 +10,7 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private long dayTime;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
-	public ServerLevel m_6018_() { return this; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public Iterable<Entity> m_8583_() { return List.copyOf(entities); }
 	public void m_8615_(long time) { this.dayTime = time; }

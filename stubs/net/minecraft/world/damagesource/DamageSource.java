@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity;
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-	}
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) { this.type = type; this.directEntity = directEntity; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 	public Entity m_7640_() { return directEntity; }
 }

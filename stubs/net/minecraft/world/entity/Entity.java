@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -28,13 +28,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
 	private boolean noGravity, removed;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		this.m_8097_();
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; this.m_8097_(); }
 	public int m_19879_() { return id; }
-	public EntityType<?> m_6095_() { return type; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -43,9 +38,7 @@ public abstract class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public double m_20188_() { return y + type.height * 0.85F; }
 	public float m_20205_() { return type.width; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Component m_5446_() { return customName != null ? customName : type.m_20676_(); }
@@ -53,7 +46,6 @@ public abstract class Entity {
 	public void m_20340_(boolean visible) {}
 	public void m_274367_(float maxUpStep) {}
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean m_20068_() { return noGravity; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
@@ -73,19 +65,12 @@ public abstract class Entity {
 	protected void m_7378_(CompoundTag compound) {}
 	protected void m_7380_(CompoundTag compound) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 m_20154_() {
 		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public CompoundTag m_20240_(CompoundTag compound) {
-		m_7380_(compound);
-		return compound;
-	}
+	public CompoundTag m_20240_(CompoundTag compound) { m_7380_(compound); return compound; }
 	public void m_20258_(CompoundTag compound) { m_7378_(compound); }
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
@@ -94,14 +79,6 @@ public abstract class Entity {
 		level.m_7967_(item);
 		return item;
 	}
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
-	}
-	public Entity m_5489_(ServerLevel destination) {
-		level.removeEntity(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
-	}
+	public void m_146870_() { removed = true; level.removeEntity(this); }
+	public Entity m_5489_(ServerLevel destination) { level.removeEntity(this); level = destination; destination.m_7967_(this); return this; }
 }

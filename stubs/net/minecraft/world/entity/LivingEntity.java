@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -20,12 +20,10 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
-	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public boolean m_6084_() { return !m_213877_() && health > 0; }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { this.arrowCount = count; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
@@ -62,11 +60,5 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-	public void m_6667_(DamageSource source) {
-		if (f_20890_)
-			return;
-		f_20890_ = true;
-		if (!m_9236_().m_5776_())
-			m_7472_(source, 0, true);
-	}
+	public void m_6667_(DamageSource source) { if (f_20890_) return; f_20890_ = true; if (!m_9236_().m_5776_()) m_7472_(source, 0, true); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -8,12 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
 	public InteractionResult m_6225_(UseOnContext context) { return m_40576_(new BlockPlaceContext(context)); }
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_43725_().m_46859_(context.m_8083_()))

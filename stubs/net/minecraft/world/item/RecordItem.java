@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,9 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties builder, int lengthInTicks) {
-		super(builder);
-		this.soundSupplier = soundSupplier;
-	}
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties builder, int lengthInTicks) { super(builder); this.soundSupplier = soundSupplier; }
 	public SoundEvent m_43051_() { return soundSupplier.get(); }
 }

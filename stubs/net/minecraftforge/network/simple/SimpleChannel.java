@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
@@ -9,10 +9,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
-		super(renderManager);
-		this.model = model;
-	}
-	public GeoModel<T> getGeoModel() { return model; }
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

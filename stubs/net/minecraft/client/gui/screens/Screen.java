@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -27,8 +27,5 @@ public abstract class Screen {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_280273_(GuiGraphics guiGraphics) {}
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return widget;
-	}
+	protected <T extends AbstractWidget> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final GameProfile gameProfile;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
@@ -20,18 +19,13 @@ public class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		m_146922_(yRot);
-		this.gameProfile = gameProfile;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
 	}
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1); }
 	public Inventory m_150109_() { return inventory; }
-	public GameProfile m_36316_() { return gameProfile; }
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0); }
-	public void m_8107_() {
-		super.m_8107_();
-		inventory.m_36068_();
-	}
+	public void m_8107_() { super.m_8107_(); inventory.m_36068_(); }
 }

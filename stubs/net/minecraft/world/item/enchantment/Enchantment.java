@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,19 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final Rarity rarity;
-	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.f_44672_ = category;
-		this.slots = slots;
-	}
-	public Rarity m_44699_() { return rarity; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public int m_7205_(int level, DamageSource source) { return 0; }
 	protected boolean m_5975_(Enchantment other) { return this != other; }
 	public final boolean m_6589_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
-	public boolean canApplyAtEnchantingTable(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
 	public boolean m_6591_() { return false; }
 	public boolean isAllowedOnBooks() { return true; }
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }

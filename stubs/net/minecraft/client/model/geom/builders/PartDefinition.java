@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -7,11 +7,7 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> f_171579_ = new HashMap<>();
 	PartDefinition() {}
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition();
-		f_171579_.put(name, child);
-		return child;
-	}
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) { PartDefinition child = new PartDefinition(); f_171579_.put(name, child); return child; }
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> children = new HashMap<>();
 		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));

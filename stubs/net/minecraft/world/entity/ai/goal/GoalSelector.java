@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
 
 public class GoalSelector {
-	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
-	public void m_25352_(int priority, Goal goal) { availableGoals.put(goal, priority); }
-	public Map<Goal, Integer> getAvailableGoals() { return availableGoals; }
+	public void m_25352_(int priority, Goal goal) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -31,10 +31,6 @@ public abstract class BlockBehaviour {
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_222979_(OffsetType offsetType) { return this; }
 		public Properties m_278166_(PushReaction pushReaction) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
