@@ -9,7 +9,8 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	private GameType gameMode = GameType.SURVIVAL;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) { super(level, BlockPos.f_121853_, 0, gameProfile); this.f_8924_ = server; }
-	public boolean m_143403_(GameType gameMode) { boolean changed = f_8941_.gameModeForPlayer != gameMode; f_8941_.gameModeForPlayer = gameMode; return changed; }
+	public boolean m_143403_(GameType gameMode) { boolean changed = this.gameMode != gameMode; this.gameMode = gameMode; return changed; }
+	public boolean m_7500_() { return gameMode == GameType.CREATIVE; }
 }

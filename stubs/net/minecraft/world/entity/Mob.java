@@ -9,7 +9,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
@@ -28,7 +28,7 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 	protected void m_8099_() {}
-	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
+	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 	public LivingEntity m_5448_() { return target; }
 	protected SoundEvent m_7515_() { return null; }

@@ -24,7 +24,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StandInLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TABS = new LinkedHashMap<>();
@@ -69,10 +68,8 @@ public class StandInLoader {
 			if (file.getNameCount() == 3 && file.getName(1).toString().equals("dimension"))
 				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getName(0) + ":" + file.getName(2).toString().replace(".json", ""))));
 		server = new MinecraftServer(dimensions);
-		ServerLifecycleHooks.handleServerAboutToStart(server);
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
 		player = new ServerPlayer(server, server.m_129783_(), profile);
-		server.m_6846_().m_11314_().add(player);
 		server.m_129783_().m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), profile);
 	}

@@ -7,7 +7,7 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraftforge.fml.javafmlmod.StandInLoader;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
@@ -20,5 +20,5 @@ public class SimpleChannel {
 		}
 	}
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)); }
-	public <MSG> void sendToServer(MSG message) { messages.get(message.getClass()).send(message, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0)); }
+	public <MSG> void sendToServer(MSG message) { messages.get(message.getClass()).send(message, StandInLoader.player); }
 }

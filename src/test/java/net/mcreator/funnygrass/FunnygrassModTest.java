@@ -140,7 +140,7 @@ class FunnygrassModTest {
 		MobEffect hyppe = FunnygrassModMobEffects.HYPPE.get();
 		player.m_143403_(GameType.CREATIVE);
 		hyppe.m_19461_(null, null, player, 0, 1.0);
-		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+		assertFalse(player.m_7500_());
 		for (Class<? extends Projectile> type : List.of(ThrownEnderpearl.class, LlamaSpit.class, Snowball.class))
 			assertEquals(59, all(type).stream().filter(p -> p.m_19749_() == player).count());
 		assertEquals(List.of(69, 52), List.of(player.m_21124_(hyppe).m_19557_(), player.m_21124_(hyppe).m_19564_()));
@@ -341,7 +341,7 @@ class FunnygrassModTest {
 		assertEquals(InteractionResult.SUCCESS, useOnTop(RRRRRRRRRRRRRRRRRRRRE.get()));
 		assertTrue(level.m_8055_(pos.m_7494_()).m_60713_(plant) && level.m_8055_(pos.m_7494_().m_7494_()).m_60713_(plant));
 		assertSame(Items.f_42424_, plant.getCloneItemStack(plant.m_49966_(), null, level, pos, player).m_41720_());
-		assertSame(PlantType.PLAINS, ((IPlantable) plant).getPlantType(level, pos));
+		assertSame(PlantType.PLAINS, ((BushBlock) plant).getPlantType(level, pos));
 	}
 
 	// Client

@@ -3,11 +3,12 @@ package net.minecraft.client.model.geom;
 
 import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.client.ForgeHooksClient;
+import java.util.function.Supplier;
 
 public class EntityModelSet {
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
 	private final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
-	public EntityModelSet() { ForgeHooksClient.loadLayerDefinitions(f_171099_); }
+	public EntityModelSet() { LAYER_DEFINITIONS.forEach((location, definition) -> f_171099_.put(location, definition.get())); }
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = f_171099_.get(layer);
 		if (definition == null)

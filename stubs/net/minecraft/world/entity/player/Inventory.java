@@ -1,14 +1,15 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final List<ItemStack> f_35974_ = slots(36, ItemStack.f_41583_);
+	public final List<ItemStack> f_35975_ = slots(4, ItemStack.f_41583_);
+	public final List<ItemStack> f_35976_ = slots(1, ItemStack.f_41583_);
 	public int f_35977_;
+	private static List<ItemStack> slots(int size, ItemStack empty) { return new ArrayList<>(Collections.nCopies(size, empty)); }
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }

@@ -28,5 +28,4 @@ public class UseOnContext {
 	public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }
 	public ItemStack m_43722_() { return itemStack; }
-	protected final BlockHitResult m_43718_() { return hitResult; }
 }
