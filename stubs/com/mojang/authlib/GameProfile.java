@@ -1,6 +1,6 @@
 // Stand-in.
 package com.mojang.authlib;
 
-import java.util.UUID;
+import java.util.*;
 
 public record GameProfile(UUID id, String name) {}

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
 
-import java.util.UUID;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
 	protected float f_146638_ = 1.0F;

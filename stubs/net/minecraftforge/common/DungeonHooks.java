@@ -2,7 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.function.*;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;

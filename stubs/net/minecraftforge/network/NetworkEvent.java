@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent extends Event {
 	public static class Context {

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();

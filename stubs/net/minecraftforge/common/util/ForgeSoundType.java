@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;

@@ -1,6 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public interface GeoEntity extends GeoAnimatable {}

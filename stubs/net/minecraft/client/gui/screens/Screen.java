@@ -2,10 +2,10 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component f_96539_;

@@ -2,8 +2,8 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import java.util.function.Supplier;
+import net.minecraft.client.model.geom.builders.*;
+import java.util.function.*;
 
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();

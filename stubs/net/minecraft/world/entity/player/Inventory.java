@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = slots(36, ItemStack.f_41583_);

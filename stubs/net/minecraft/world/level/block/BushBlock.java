@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraftforge.common.PlantType;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) { super(properties); }

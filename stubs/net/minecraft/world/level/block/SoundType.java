@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	private final SoundEvent breakSound;

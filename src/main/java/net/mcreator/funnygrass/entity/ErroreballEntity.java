@@ -25,9 +25,6 @@ public class ErroreballEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public ErroreballEntity(EntityType<? extends ErroreballEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
 
 	public ErroreballEntity(EntityType<? extends ErroreballEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);

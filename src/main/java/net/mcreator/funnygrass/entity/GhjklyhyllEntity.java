@@ -22,9 +22,6 @@ public class GhjklyhyllEntity extends PathfinderMob implements RangedAttackMob {
 
 	public GhjklyhyllEntity(EntityType<GhjklyhyllEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		this.f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -26,9 +26,6 @@ public class HhhjEntity extends AmbientCreature implements GeoEntity {
 
 	public HhhjEntity(EntityType<HhhjEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		this.f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	public String getTexture() {

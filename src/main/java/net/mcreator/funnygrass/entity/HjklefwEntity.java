@@ -30,9 +30,6 @@ public class HjklefwEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public HjklefwEntity(EntityType<? extends HjklefwEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
 
 	public HjklefwEntity(EntityType<? extends HjklefwEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);

@@ -25,9 +25,6 @@ public class KmjnhbgvfcdEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public KmjnhbgvfcdEntity(EntityType<? extends KmjnhbgvfcdEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
 
 	public KmjnhbgvfcdEntity(EntityType<? extends KmjnhbgvfcdEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);

@@ -19,9 +19,6 @@ public class SdfgbhjkEntity extends Monster {
 
 	public SdfgbhjkEntity(EntityType<SdfgbhjkEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		this.f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -37,9 +37,6 @@ public class Sdfghjkl344567890Entity extends Monster implements GeoEntity {
 
 	public Sdfghjkl344567890Entity(EntityType<Sdfghjkl344567890Entity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		this.f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	public String getTexture() {

@@ -41,12 +41,7 @@ public class AsxdbmkdrtyyuhbhyubhyuButtonMessage {
 	public static void handler(AsxdbmkdrtyyuhbhyubhyuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
@@ -57,7 +52,6 @@ public class AsxdbmkdrtyyuhbhyubhyuButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-
 			ASZCFGNMLProcedure.execute();
 		}
 	}

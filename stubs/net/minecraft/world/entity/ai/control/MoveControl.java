@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class MoveControl {
 	protected final Mob f_24974_;

@@ -1,7 +1,7 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
