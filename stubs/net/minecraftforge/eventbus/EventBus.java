@@ -24,10 +24,5 @@ public class EventBus implements IEventBus {
 		}
 	}
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { listeners.add(Map.entry(eventType, (Consumer<Event>) consumer)); }
-	public boolean post(Event event) {
-		for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners))
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
-		return false;
-	}
+	public boolean post(Event event) { for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners)) if (listener.getKey().isInstance(event)) listener.getValue().accept(event); return false; }
 }

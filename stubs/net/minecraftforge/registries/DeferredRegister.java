@@ -14,11 +14,7 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) ret, sup);
-		return ret;
-	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) { RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put((RegistryObject<T>) ret, sup); return ret; }
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registryKey)

@@ -66,19 +66,10 @@ public abstract class Entity {
 	protected void m_7380_(CompoundTag compound) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 m_20154_() {
-		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vec3 m_20154_() { double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180; return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
 	public CompoundTag m_20240_(CompoundTag compound) { m_7380_(compound); return compound; }
 	public void m_20258_(CompoundTag compound) { m_7378_(compound); }
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || level.m_5776_())
-			return null;
-		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		level.m_7967_(item);
-		return item;
-	}
+	public ItemEntity m_19983_(ItemStack stack) { if (stack.m_41619_() || level.m_5776_()) return null; ItemEntity item = new ItemEntity(level, x, y, z, stack); level.m_7967_(item); return item; }
 	public void m_146870_() { removed = true; level.removeEntity(this); }
 	public Entity m_5489_(ServerLevel destination) { level.removeEntity(this); level = destination; destination.m_7967_(this); return this; }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.level.*;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-}
+public interface ServerLevelAccessor extends LevelAccessor {}

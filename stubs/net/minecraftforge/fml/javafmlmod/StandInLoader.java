@@ -31,10 +31,7 @@ public class StandInLoader {
 	public static ServerPlayer player;
 	public static void main(String[] args) throws Exception {
 		load("net.mcreator.funnygrass");
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getEntries().size());
-			registry.getEntries().forEach(entry -> System.out.println("  " + entry.getKey().m_135782_()));
-		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) { System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getEntries().size()); registry.getEntries().forEach(entry -> System.out.println("  " + entry.getKey().m_135782_())); }
 	}
 	public static synchronized void load(String modPackage) throws Exception {
 		if (server != null)
@@ -48,21 +45,14 @@ public class StandInLoader {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+		for (Class<?> type : classes) { Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class); if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type); }
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_)) {
-			VANILLA_TABS.put(key, new ArrayList<>());
-			modBus.post(new BuildCreativeModeTabContentsEvent(key, VANILLA_TABS.get(key)));
-		}
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_)) { VANILLA_TABS.put(key, new ArrayList<>()); modBus.post(new BuildCreativeModeTabContentsEvent(key, VANILLA_TABS.get(key))); }
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		for (Path file : files("data"))
 			if (file.getNameCount() == 3 && file.getName(1).toString().equals("dimension"))
@@ -73,14 +63,11 @@ public class StandInLoader {
 		server.m_129783_().m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), profile);
 	}
-	/** Every file in that folder of each classpath root, relative to the folder. */
 	private static List<Path> files(String folder) throws Exception {
 		List<Path> found = new ArrayList<>();
 		for (var url : Collections.list(StandInLoader.class.getClassLoader().getResources(folder))) {
 			Path root = Path.of(url.toURI());
-			try (Stream<Path> walk = Files.walk(root)) {
-				walk.map(root::relativize).forEach(found::add);
-			}
+			try (Stream<Path> walk = Files.walk(root)) { walk.map(root::relativize).forEach(found::add); }
 		}
 		return found;
 	}

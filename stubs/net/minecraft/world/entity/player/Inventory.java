@@ -13,9 +13,5 @@ public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public void m_36068_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
-		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.m_9236_(), f_35978_));
-	}
+	public void m_36068_() { for (int i = 0; i < f_35974_.size(); i++) f_35974_.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i); f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.m_9236_(), f_35978_)); }
 }

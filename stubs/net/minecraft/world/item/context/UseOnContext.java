@@ -15,13 +15,7 @@ public class UseOnContext {
 	private final Level level;
 	private final ItemStack itemStack;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult); }
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
-	}
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; this.itemStack = itemStack; this.level = level; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
 	public Level m_43725_() { return level; }
