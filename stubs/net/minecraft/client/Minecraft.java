@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
-
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	public LocalPlayer f_91074_;

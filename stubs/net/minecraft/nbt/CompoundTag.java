@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public void m_128405_(String key, int value) { tags.put(key, value); }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import net.minecraft.core.*;
-
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }

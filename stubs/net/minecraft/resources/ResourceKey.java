@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.resources;
-
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
-
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation location;

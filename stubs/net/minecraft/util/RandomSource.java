@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util;
-
 import java.util.*;
-
 public interface RandomSource {
 	int m_188503_(int bound);
 	float m_188501_();

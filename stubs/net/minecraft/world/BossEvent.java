@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
-
 public abstract class BossEvent {
 	protected float f_146638_ = 1.0F;
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {}

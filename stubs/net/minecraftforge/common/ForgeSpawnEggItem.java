@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 public final class PlantType {
 	public static final PlantType PLAINS = new PlantType("Plains");
 	private final String name;

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries;

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 	public void register(Object target) {

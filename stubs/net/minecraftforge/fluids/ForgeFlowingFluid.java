@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fluids;
-
 import java.util.function.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing, still;

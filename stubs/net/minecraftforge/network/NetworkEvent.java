@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;

@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
-
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}
 	public static void enableBlend() {}

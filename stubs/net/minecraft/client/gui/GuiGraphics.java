@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 public class GuiGraphics {
 	public final List<ResourceLocation> blitted = new ArrayList<>();
 	public final List<Component> drawn = new ArrayList<>();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType f_110375_ = new RenderType();
 	private RenderType() {}

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(UUID.randomUUID(), name, color, overlay); }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import com.mojang.authlib.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private GameType gameMode = GameType.SURVIVAL;

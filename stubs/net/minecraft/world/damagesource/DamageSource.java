@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity;

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class DamageTypes {
 	private static ResourceKey<DamageType> key(String name) { return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name)); }
 	public static final ResourceKey<DamageType> f_268433_ = key("generic");

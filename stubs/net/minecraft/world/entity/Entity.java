@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
@@ -16,10 +15,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -27,9 +23,8 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
-	private boolean noGravity, removed;
+	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; this.m_8097_(); }
-	public int m_19879_() { return id; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -60,7 +55,6 @@ public abstract class Entity {
 	public void m_6452_(ServerPlayer player) {}
 	public void m_6123_(Player player) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public boolean m_213877_() { return removed; }
 	protected void m_8097_() {}
 	protected void m_7378_(CompoundTag compound) {}
 	protected void m_7380_(CompoundTag compound) {}
@@ -70,6 +64,6 @@ public abstract class Entity {
 	public CompoundTag m_20240_(CompoundTag compound) { m_7380_(compound); return compound; }
 	public void m_20258_(CompoundTag compound) { m_7378_(compound); }
 	public ItemEntity m_19983_(ItemStack stack) { if (stack.m_41619_() || level.m_5776_()) return null; ItemEntity item = new ItemEntity(level, x, y, z, stack); level.m_7967_(item); return item; }
-	public void m_146870_() { removed = true; level.removeEntity(this); }
+	public void m_146870_() { level.removeEntity(this); }
 	public Entity m_5489_(ServerLevel destination) { level.removeEntity(this); level = destination; destination.m_7967_(this); return this; }
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType { NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_EGG }
+public enum MobSpawnType { NATURAL, SPAWNER, MOB_SUMMONED }

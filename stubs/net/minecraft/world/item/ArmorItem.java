@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
-	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+	public enum Type { HELMET }
 }

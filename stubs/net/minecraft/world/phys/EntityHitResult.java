@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.*;
-
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }

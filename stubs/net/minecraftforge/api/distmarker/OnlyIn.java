@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.api.distmarker;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

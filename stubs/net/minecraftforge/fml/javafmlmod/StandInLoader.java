@@ -1,6 +1,5 @@
 // Stand-in for Forge's mod loading: loads a mod as FML does, client and server in one process.
 package net.minecraftforge.fml.javafmlmod;
-
 import com.mojang.authlib.*;
 import java.nio.file.*;
 import java.util.*;
@@ -24,7 +23,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-
 public class StandInLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TABS = new LinkedHashMap<>();
 	public static MinecraftServer server;

@@ -1,6 +1,4 @@
 // Stand-in.
 package software.bernie.geckolib.animatable;
-
 import software.bernie.geckolib.core.animatable.*;
-
 public interface GeoEntity extends GeoAnimatable {}

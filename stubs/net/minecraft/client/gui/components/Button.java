@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public class Button extends AbstractWidget {
 	protected final Button.OnPress f_93717_;
 	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) { super(x, y, width, height, message); this.f_93717_ = onPress; }

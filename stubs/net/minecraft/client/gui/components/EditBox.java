@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public class EditBox extends AbstractWidget {
 	private String f_94093_ = "";
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }

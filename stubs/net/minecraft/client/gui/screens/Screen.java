@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 import java.util.function.*;
-
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
 	private final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();

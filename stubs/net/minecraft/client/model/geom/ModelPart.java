@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public final class ModelPart {
 	private final Map<String, ModelPart> f_104213_;
 	public ModelPart(Map<String, ModelPart> children) { this.f_104213_ = children; }

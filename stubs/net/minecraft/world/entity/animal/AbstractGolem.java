@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public abstract class AbstractGolem extends PathfinderMob {
 	protected AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) { super(type, level); }
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final List<ItemStack> f_35974_ = slots(36, ItemStack.f_41583_);
 	public final List<ItemStack> f_35975_ = slots(4, ItemStack.f_41583_);

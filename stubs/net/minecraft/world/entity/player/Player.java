@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import com.mojang.authlib.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;

@@ -1,25 +1,16 @@
 // Stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
-	private final ItemStack itemStack;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult); }
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; this.itemStack = itemStack; this.level = level; }
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.level = player.m_9236_(); this.hitResult = hitResult; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
 	public Level m_43725_() { return level; }
-	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
-	public ItemStack m_43722_() { return itemStack; }
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public abstract class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public int m_7205_(int level, DamageSource source) { return 0; }
@@ -13,5 +11,5 @@ public abstract class Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
 	public boolean m_6591_() { return false; }
 	public boolean isAllowedOnBooks() { return true; }
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { COMMON, VERY_RARE }
 }

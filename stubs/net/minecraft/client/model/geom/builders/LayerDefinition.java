@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public class LayerDefinition {
 	private final MeshDefinition f_171559_;
 	private LayerDefinition(MeshDefinition mesh) { this.f_171559_ = mesh; }

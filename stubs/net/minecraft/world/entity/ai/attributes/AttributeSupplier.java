@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 	AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }

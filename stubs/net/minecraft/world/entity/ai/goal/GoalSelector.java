@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-
 public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
-
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) { this.mob = (Mob) rangedAttackMob; }
