@@ -13,10 +13,8 @@ public class EventBus implements IEventBus {
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
 					}
 				}));
 		}

@@ -19,5 +19,4 @@ public class DeferredRegister<T> {
 				entries.forEach((ro, sup) -> event.register(registryKey, ro.getId(), () -> ro.value = sup.get()));
 		});
 	}
-	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }
