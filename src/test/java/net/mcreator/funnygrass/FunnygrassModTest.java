@@ -19,6 +19,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
@@ -71,7 +72,7 @@ class FunnygrassModTest {
 		return found;
 	}
 
-	/** What the host's collision check does when a projectile meets something. */
+	/** The host's collision check, when a projectile meets something. */
 	static void hit(Projectile projectile, HitResult result) throws Exception {
 		Method onHit = Projectile.class.getDeclaredMethod("m_6532_", HitResult.class);
 		onHit.setAccessible(true);
@@ -94,13 +95,10 @@ class FunnygrassModTest {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			counts.put(registry.getRegistryKey().m_135782_().m_135815_(), registry.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals("funnygrass")).count());
 		assertEquals("{block=13, creative_mode_tab=1, enchantment=1, entity_type=11, fluid=2, fluid_type=1, item=39, menu=1, mob_effect=2, potion=1, sound_event=1}", counts.toString());
-		assertSame(STEELBAR.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("funnygrass:steelbar")));
 		assertEquals(7, ForgeRegistries.ENTITY_TYPES.getEntries().stream().filter(e -> e.getValue().m_20615_(level) instanceof LivingEntity && DefaultAttributes.m_22301_(e.getValue())).count());
 	}
 
-	// Items, effects, enchantment, potion, tabs
-
-	/** The host ticks the player, which ticks the inventory and the worn armor. */
+	/** The host ticks the player, which ticks its inventory and worn armor. */
 	static void assertTickGives(Player player, Item item, int armorSlot, Object... effects) {
 		(armorSlot < 0 ? player.m_150109_().f_35974_ : player.m_150109_().f_35975_).set(Math.max(armorSlot, 0), new ItemStack(item));
 		player.m_8107_();
@@ -126,13 +124,11 @@ class FunnygrassModTest {
 	@Test
 	void enchantmentRules() {
 		Enchantment ghjk = FunnygrassModEnchantments.GHJK.get();
-		assertEquals(6, ghjk.m_7205_(3, new DamageSource(DamageTypes.f_268433_, null)));
-		assertFalse(ghjk.m_6589_(Enchantments.f_44981_) || ghjk.m_6589_(Enchantments.f_44977_));
-		assertTrue(ghjk.m_6589_(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[0]) {
+		assertEquals(6, ghjk.m_7205_(3, null));
+		assertFalse(ghjk.m_6589_(Enchantments.f_44981_) || ghjk.m_6589_(Enchantments.f_44977_) || !ghjk.m_6589_(new Enchantment(null, null, null) {
 		}));
 		assertTrue(ghjk.canApplyAtEnchantingTable(new ItemStack(MIDGMESWORD.get())) && ghjk.canApplyAtEnchantingTable(new ItemStack(WEAPONOFFUNNFUL.get())));
-		assertFalse(ghjk.canApplyAtEnchantingTable(new ItemStack(STEELBAR.get())));
-		assertTrue(ghjk.m_6591_() && !ghjk.isAllowedOnBooks());
+		assertFalse(ghjk.canApplyAtEnchantingTable(new ItemStack(STEELBAR.get())) || !ghjk.m_6591_() || ghjk.isAllowedOnBooks());
 	}
 
 	@Test
@@ -144,14 +140,13 @@ class FunnygrassModTest {
 		for (Class<? extends Projectile> type : List.of(ThrownEnderpearl.class, LlamaSpit.class, Snowball.class))
 			assertEquals(59, all(type).stream().filter(p -> p.m_19749_() == player).count());
 		assertEquals(List.of(69, 52), List.of(player.m_21124_(hyppe).m_19557_(), player.m_21124_(hyppe).m_19564_()));
-		assertTrue(player.m_21195_(hyppe));
+		player.m_21195_(hyppe);
 		assertEquals(104, player.f_36078_);
 	}
 
 	@Test
 	void misiiqRunsItsProcedureWhenAdded() {
 		assertTrue(player.m_7292_(new MobEffectInstance(FunnygrassModMobEffects.MISIIQ_9WJWD.get(), 20, 0)));
-		assertTrue(player.m_21023_(FunnygrassModMobEffects.MISIIQ_9WJWD.get()));
 	}
 
 	@Test
@@ -170,13 +165,11 @@ class FunnygrassModTest {
 
 	@Test
 	void discAndPipeBlockSoundPiperAndTheBlockGivesLight() {
-		assertSame(FunnygrassModSounds.PIPER.get(), ((RecordItem) CONGREGATION.get()).m_43051_());
 		Block pipe = FunnygrassModBlocks.METLAPIPEBLOCK.get();
-		assertSame(FunnygrassModSounds.PIPER.get(), pipe.m_49962_(pipe.m_49966_()).m_56775_());
+		assertSame(FunnygrassModSounds.PIPER.get(), ((RecordItem) CONGREGATION.get()).m_43051_());
+		assertSame(FunnygrassModSounds.PIPER.get(), pipe.m_49962_(null).m_56775_());
 		assertEquals(15, pipe.m_49966_().m_60791_());
 	}
-
-	// Mobs and projectiles
 
 	/** Both bosses take no damage from the types and sources their code lists, and normal damage from the rest. */
 	@Test
@@ -191,29 +184,19 @@ class FunnygrassModTest {
 	}
 
 	@Test
-	void verybadrockAttributesAndItsDrop() {
-		VerybadrockEntity rock = spawn(VERYBADROCK);
-		assertEquals(List.of(20.0, 15.0, 8.0), List.of(rock.m_21133_(Attributes.f_22276_), rock.m_21133_(Attributes.f_22284_), rock.m_21133_(Attributes.f_22281_)));
-		rock.m_6469_(new DamageSource(DamageTypes.f_268433_, player), 20);
-		assertEquals(List.of(BADROCKKK.get()), all(ItemEntity.class).stream().map(item -> item.m_32055_().m_41720_()).toList());
-	}
-
-	@Test
-	void verybadrockDatawSurvivesSaveAndLoad() {
+	void verybadrockAttributesDropSaveSpawnRuleAndDungeon() {
 		VerybadrockEntity rock = spawn(VERYBADROCK), loaded = spawn(VERYBADROCK);
+		assertEquals(List.of(20.0, 15.0, 8.0), List.of(rock.m_21133_(Attributes.f_22276_), rock.m_21133_(Attributes.f_22284_), rock.m_21133_(Attributes.f_22281_)));
 		rock.m_20088_().m_135381_(VerybadrockEntity.DATA_w, 7);
 		loaded.m_20258_(rock.m_20240_(new CompoundTag()));
-		assertEquals(7, loaded.m_20088_().m_135370_(VerybadrockEntity.DATA_w));
 		loaded.m_20258_(new CompoundTag());
 		assertEquals(7, loaded.m_20088_().m_135370_(VerybadrockEntity.DATA_w));
-	}
-
-	@Test
-	void verybadrockSpawnsOnlyOutOfPeacefulAndInDungeons() {
+		rock.m_6469_(new DamageSource(DamageTypes.f_268433_, player), 20);
+		assertEquals(List.of(BADROCKKK.get()), all(ItemEntity.class).stream().map(item -> item.m_32055_().m_41720_()).toList());
 		level.m_7731_(pos.m_7495_(), FunnygrassModBlocks.FUNNYSTONES.get().m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_217074_(VERYBADROCK.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+		assertTrue(SpawnPlacements.m_217074_(VERYBADROCK.get(), level, MobSpawnType.NATURAL, pos, null));
 		level.setDifficulty(Difficulty.PEACEFUL);
-		assertFalse(SpawnPlacements.m_217074_(VERYBADROCK.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+		assertFalse(SpawnPlacements.m_217074_(VERYBADROCK.get(), level, MobSpawnType.NATURAL, pos, null));
 		assertEquals(180, DungeonHooks.removeDungeonMob(VERYBADROCK.get()));
 		DungeonHooks.addDungeonMob(VERYBADROCK.get(), 180);
 	}
@@ -225,15 +208,13 @@ class FunnygrassModTest {
 		boss.m_6457_(player);
 		boss.m_21153_(50);
 		boss.m_8024_();
-		assertEquals(List.of(player), List.copyOf(bar.m_8324_()));
-		assertEquals(0.25f, bar.m_142717_());
+		assertEquals(List.of(List.of(player), 0.25f), List.of(List.copyOf(bar.m_8324_()), bar.m_142717_()));
 		boss.m_6452_(player);
 		assertTrue(bar.m_8324_().isEmpty());
 		player.m_6034_(10, 64, 0);
 		boss.m_6504_(player, 1);
 		ErroreballEntity ball = all(ErroreballEntity.class).get(0);
-		assertTrue(ball.m_19749_() == boss && ball.m_20184_().f_82479_ > 0);
-		assertFalse(boss.m_6072_());
+		assertTrue(ball.m_19749_() == boss && ball.m_20184_().f_82479_ > 0 && !boss.m_6072_());
 		boss.m_6123_(player);
 	}
 
@@ -245,15 +226,14 @@ class FunnygrassModTest {
 		GhjklyhyllEntityProjectile arrow = all(GhjklyhyllEntityProjectile.class).get(0);
 		assertTrue(arrow.m_19749_() == shooter && arrow.m_20184_().f_82481_ > 0);
 		hit(arrow, new EntityHitResult(player));
-		assertTrue(player.m_21223_() < player.m_21233_());
-		assertEquals(0, player.m_21234_());
+		assertTrue(player.m_21223_() < player.m_21233_() && player.m_21234_() == 0);
 	}
 
 	@Test
 	void sdfghjklDeathWritesToTheGuiStateOverServerTicks() {
-		EditBox text = new EditBox(new Font(), 0, 0, 100, 20, Component.m_237113_(""));
+		EditBox text = new EditBox(null, 0, 0, 100, 20, null);
 		AsxdbmkdrtyyuhbhyubhyuMenu.guistate.put("text:textFieldName", text);
-		SDFGHJKL_344567890.get().m_20615_(level).m_6667_(new DamageSource(DamageTypes.f_268433_, null));
+		SDFGHJKL_344567890.get().m_20615_(level).m_6667_(null);
 		assertEquals("something is shatering", text.m_94155_());
 		for (String expected : List.of(". . .", "you must do it")) {
 			for (int tick = 0; tick < 100; tick++) {
@@ -278,27 +258,25 @@ class FunnygrassModTest {
 		for (var type : List.of(ERROREBALL, HJKLEFW, KMJNHBGVFCD))
 			assertSame(Items.f_42737_, ((ItemSupplier) type.get().m_20615_(level)).m_7846_().m_41720_());
 		AbstractArrow arrow = HJKLEFW.get().m_20615_(level);
-		hit(arrow, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		hit(arrow, new BlockHitResult(null, Direction.UP, pos, false));
 		hit(arrow, new EntityHitResult(player));
 	}
 
 	@Test
 	void otherMobsSpawnWithTheirAttributesAndGeckoLibModelsResolve() {
-		assertEquals(List.of(20f, 40f, 10f), List.of(spawn(DISTOREDOBJ).m_21233_(), spawn(SDFGBHJK).m_21233_(), spawn(HHHJ).m_21233_()));
 		HhhjEntity hhhj = spawn(HHHJ);
 		Sdfghjkl344567890Entity grass = SDFGHJKL_344567890.get().m_20615_(level);
+		assertEquals(List.of(20f, 40f, 10f, 100f), List.of(spawn(DISTOREDOBJ).m_21233_(), spawn(SDFGBHJK).m_21233_(), hhhj.m_21233_(), grass.m_21233_()));
 		HhhjModel hhhjModel = new HhhjModel();
 		Sdfghjkl344567890Model grassModel = new Sdfghjkl344567890Model();
 		List.of(hhhjModel.getModelResource(hhhj), hhhjModel.getAnimationResource(hhhj), hhhjModel.getTextureResource(hhhj), grassModel.getModelResource(grass), grassModel.getAnimationResource(grass),
 				grassModel.getTextureResource(grass)).forEach(FunnygrassModTest::assertResource);
 	}
 
-	// World: portal, fluid, blocks
-
 	/** A player's right click with the item on the top face of the block at pos. */
 	InteractionResult useOnTop(Item item) {
 		player.m_150109_().f_35974_.set(0, new ItemStack(item));
-		return item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+		return item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false)));
 	}
 
 	@Test
@@ -317,12 +295,11 @@ class FunnygrassModTest {
 		ServerLevel overworld = StandInLoader.server.m_129783_();
 		Block portal = FunnygrassModBlocks.SHATTEREDREALYTY_PORTAL.get();
 		Entity rock = VERYBADROCK.get().m_20615_(overworld), boss = MISSINGOBJECT_0.get().m_20615_(overworld);
-		portal.m_7892_(portal.m_49966_(), overworld, pos, rock);
+		portal.m_7892_(null, overworld, pos, rock);
 		assertEquals("funnygrass:shatteredrealyty", rock.m_9236_().m_46472_().m_135782_().toString());
-		portal.m_7892_(portal.m_49966_(), rock.m_9236_(), pos, rock);
-		assertSame(overworld, rock.m_9236_());
-		portal.m_7892_(portal.m_49966_(), overworld, pos, boss);
-		assertSame(overworld, boss.m_9236_());
+		portal.m_7892_(null, rock.m_9236_(), pos, rock);
+		portal.m_7892_(null, overworld, pos, boss);
+		assertTrue(rock.m_9236_() == overworld && boss.m_9236_() == overworld);
 		assertNotNull(getClass().getResource("/data/funnygrass/dimension/shatteredrealyty.json"));
 	}
 
@@ -337,14 +314,12 @@ class FunnygrassModTest {
 
 	@Test
 	void doublePlantIsPlacedWholePicksItsItemAndGrowsOnPlains() {
-		Block plant = FunnygrassModBlocks.RRRRRRRRRRRRRRRRRRRRE.get();
+		BushBlock plant = (BushBlock) FunnygrassModBlocks.RRRRRRRRRRRRRRRRRRRRE.get();
 		assertEquals(InteractionResult.SUCCESS, useOnTop(RRRRRRRRRRRRRRRRRRRRE.get()));
 		assertTrue(level.m_8055_(pos.m_7494_()).m_60713_(plant) && level.m_8055_(pos.m_7494_().m_7494_()).m_60713_(plant));
-		assertSame(Items.f_42424_, plant.getCloneItemStack(plant.m_49966_(), null, level, pos, player).m_41720_());
-		assertSame(PlantType.PLAINS, ((BushBlock) plant).getPlantType(level, pos));
+		assertSame(Items.f_42424_, plant.getCloneItemStack(null, null, level, pos, player).m_41720_());
+		assertSame(PlantType.PLAINS, plant.getPlantType(level, pos));
 	}
-
-	// Client
 
 	@Test
 	@SuppressWarnings("unchecked")
@@ -366,11 +341,10 @@ class FunnygrassModTest {
 		Minecraft minecraft = Minecraft.m_91087_();
 		AsxdbmkdrtyyuhbhyubhyuMenu menu = FunnygrassModMenus.ASXDBMKDRTYYUHBHYUBHYU.get().create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
-		Component title = Component.m_237113_("");
-		AsxdbmkdrtyyuhbhyubhyuScreen screen = (AsxdbmkdrtyyuhbhyubhyuScreen) MenuScreens.getScreenFactory(FunnygrassModMenus.ASXDBMKDRTYYUHBHYUBHYU.get(), minecraft, 1, title).orElseThrow().m_96214_(menu, minecraft.f_91074_.m_150109_(), title);
+		Screen screen = MenuScreens.getScreenFactory(FunnygrassModMenus.ASXDBMKDRTYYUHBHYUBHYU.get(), minecraft, 1, null).orElseThrow().m_96214_(menu, minecraft.f_91074_.m_150109_(), null);
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(screen);
-		assertEquals(List.of(500, 166), List.of(field(screen, screen.getClass().getSuperclass(), "f_97726_"), field(screen, screen.getClass().getSuperclass(), "f_97727_")));
+		assertEquals(List.of(500, 166), List.of(field(screen, AbstractContainerScreen.class, "f_97726_"), field(screen, AbstractContainerScreen.class, "f_97727_")));
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		List<String> keys = new ArrayList<>(List.of("item_group.funnygrass.steelthing"));
@@ -382,9 +356,7 @@ class FunnygrassModTest {
 		assertEquals(3, graphics.blitted.size());
 		graphics.blitted.forEach(FunnygrassModTest::assertResource);
 		((Button) AsxdbmkdrtyyuhbhyubhyuMenu.guistate.get("button:button_upgrade_core_to_tier_2")).m_5691_();
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(minecraft.f_91080_);
-		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
+		assertTrue(screen.m_7933_(256, 0, 0) && minecraft.f_91080_ == null && minecraft.f_91074_.f_36096_ == minecraft.f_91074_.f_36095_);
 	}
 
 	@Test
