@@ -1,35 +1,18 @@
 package net.mcreator.funnygrass;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.funnygrass.init.FunnygrassModBlocks;
-import net.mcreator.funnygrass.init.FunnygrassModEnchantments;
-import net.mcreator.funnygrass.init.FunnygrassModEntities;
-import net.mcreator.funnygrass.init.FunnygrassModFluidTypes;
-import net.mcreator.funnygrass.init.FunnygrassModFluids;
-import net.mcreator.funnygrass.init.FunnygrassModItems;
-import net.mcreator.funnygrass.init.FunnygrassModMenus;
-import net.mcreator.funnygrass.init.FunnygrassModMobEffects;
-import net.mcreator.funnygrass.init.FunnygrassModPotions;
-import net.mcreator.funnygrass.init.FunnygrassModSounds;
-import net.mcreator.funnygrass.init.FunnygrassModTabs;
+import net.mcreator.funnygrass.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("funnygrass")

@@ -1,26 +1,17 @@
 package net.mcreator.funnygrass.entity;
 
 import net.mcreator.funnygrass.init.FunnygrassModEntities;
-import net.mcreator.funnygrass.procedures.HjklefwKoghdaSnariadPopadaietVBlokProcedure;
-import net.mcreator.funnygrass.procedures.HjklefwKoghdaSnariadPopadaietVIghrokaProcedure;
+import net.mcreator.funnygrass.procedures.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HjklefwEntity extends AbstractArrow implements ItemSupplier {
 	public HjklefwEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(FunnygrassModEntities.HJKLEFW.get(), world);
@@ -40,7 +31,6 @@ public class HjklefwEntity extends AbstractArrow implements ItemSupplier {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42737_);
 	}

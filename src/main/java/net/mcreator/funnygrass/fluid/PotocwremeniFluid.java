@@ -1,8 +1,6 @@
 package net.mcreator.funnygrass.fluid;
 
-import net.mcreator.funnygrass.init.FunnygrassModBlocks;
-import net.mcreator.funnygrass.init.FunnygrassModFluidTypes;
-import net.mcreator.funnygrass.init.FunnygrassModFluids;
+import net.mcreator.funnygrass.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;

@@ -2,10 +2,7 @@ package net.mcreator.funnygrass.item;
 
 import net.mcreator.funnygrass.procedures.HelmetKazhdyiTikDliaShliemaProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class HelmetItem extends ArmorItem {

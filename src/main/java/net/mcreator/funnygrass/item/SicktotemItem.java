@@ -2,9 +2,7 @@ package net.mcreator.funnygrass.item;
 
 import net.mcreator.funnygrass.procedures.SicktotemKazhdyiTikVInvientarieProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SicktotemItem extends Item {

@@ -2,8 +2,7 @@ package net.mcreator.funnygrass.client.renderer;
 
 import net.mcreator.funnygrass.client.model.Modelfunnnnnnnnnnnny;
 import net.mcreator.funnygrass.entity.VerybadrockEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class VerybadrockRenderer
