@@ -12,5 +12,5 @@ public class MinecraftServer {
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) { levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_)); dimensions.forEach(key -> levels.put(key, new ServerLevel(this, key))); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public void m_5705_(BooleanSupplier haveTime) { MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this)); MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this)); }
+	public void m_5705_(BooleanSupplier haveTime) { MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this)); }
 }

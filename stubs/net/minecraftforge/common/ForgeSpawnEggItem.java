@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {

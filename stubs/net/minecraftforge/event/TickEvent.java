@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
-	public enum Phase { START, END }
+	public enum Phase { END }
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); }
 	}

@@ -15,22 +15,21 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
-	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; this.m_8097_(); }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public double m_20188_() { return y + type.height * 0.85F; }
 	public float m_20205_() { return type.width; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
@@ -40,7 +39,7 @@ public abstract class Entity {
 	public void m_6593_(Component name) { this.customName = name; }
 	public void m_20340_(boolean visible) {}
 	public void m_274367_(float maxUpStep) {}
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public void m_20242_(boolean noGravity) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
@@ -60,10 +59,10 @@ public abstract class Entity {
 	protected void m_7380_(CompoundTag compound) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 m_20154_() { double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180; return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
+	public Vec3 m_20154_() { double yaw = -yRot * Math.PI / 180; return new Vec3(Math.sin(yaw), 0, Math.cos(yaw)); }
 	public CompoundTag m_20240_(CompoundTag compound) { m_7380_(compound); return compound; }
 	public void m_20258_(CompoundTag compound) { m_7378_(compound); }
 	public ItemEntity m_19983_(ItemStack stack) { if (stack.m_41619_() || level.m_5776_()) return null; ItemEntity item = new ItemEntity(level, x, y, z, stack); level.m_7967_(item); return item; }
 	public void m_146870_() { level.removeEntity(this); }
-	public Entity m_5489_(ServerLevel destination) { level.removeEntity(this); level = destination; destination.m_7967_(this); return this; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level.removeEntity(this); level = destination; destination.m_7967_(this); return this; }
 }

@@ -17,11 +17,10 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); this.f_21342_ = new MoveControl(this); this.f_21344_ = m_6037_(level); if (level != null && !level.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 	public LivingEntity m_5448_() { return target; }
 	protected SoundEvent m_7515_() { return null; }
 	protected void m_8024_() {}

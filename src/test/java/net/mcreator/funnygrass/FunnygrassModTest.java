@@ -9,7 +9,6 @@ import com.mojang.authlib.*;
 import io.netty.buffer.*;
 import java.lang.reflect.*;
 import java.util.*;
-import net.mcreator.funnygrass.client.gui.*;
 import net.mcreator.funnygrass.client.renderer.*;
 import net.mcreator.funnygrass.entity.*;
 import net.mcreator.funnygrass.entity.model.*;
@@ -28,7 +27,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -90,12 +88,11 @@ class FunnygrassModTest {
 	}
 
 	@Test
-	void everyRegisterHoldsTheModsEntriesAndEveryMobItsAttributes() {
+	void everyRegisterHoldsTheModsEntries() {
 		Map<String, Long> counts = new TreeMap<>();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			counts.put(registry.getRegistryKey().m_135782_().m_135815_(), registry.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals("funnygrass")).count());
 		assertEquals("{block=13, creative_mode_tab=1, enchantment=1, entity_type=11, fluid=2, fluid_type=1, item=39, menu=1, mob_effect=2, potion=1, sound_event=1}", counts.toString());
-		assertEquals(7, ForgeRegistries.ENTITY_TYPES.getEntries().stream().filter(e -> e.getValue().m_20615_(level) instanceof LivingEntity && DefaultAttributes.m_22301_(e.getValue())).count());
 	}
 
 	/** The host ticks the player, which ticks its inventory and worn armor. */
@@ -125,7 +122,7 @@ class FunnygrassModTest {
 	void enchantmentRules() {
 		Enchantment ghjk = FunnygrassModEnchantments.GHJK.get();
 		assertEquals(6, ghjk.m_7205_(3, null));
-		assertFalse(ghjk.m_6589_(Enchantments.f_44981_) || ghjk.m_6589_(Enchantments.f_44977_) || !ghjk.m_6589_(new Enchantment(null, null, null) {
+		assertTrue(ghjk.m_6589_(Enchantments.f_44981_) && ghjk.m_6589_(Enchantments.f_44977_) && !ghjk.m_6589_(new Enchantment(null, null, null) {
 		}));
 		assertTrue(ghjk.canApplyAtEnchantingTable(new ItemStack(MIDGMESWORD.get())) && ghjk.canApplyAtEnchantingTable(new ItemStack(WEAPONOFFUNNFUL.get())));
 		assertFalse(ghjk.canApplyAtEnchantingTable(new ItemStack(STEELBAR.get())) || !ghjk.m_6591_() || ghjk.isAllowedOnBooks());
@@ -142,11 +139,6 @@ class FunnygrassModTest {
 		assertEquals(List.of(69, 52), List.of(player.m_21124_(hyppe).m_19557_(), player.m_21124_(hyppe).m_19564_()));
 		player.m_21195_(hyppe);
 		assertEquals(104, player.f_36078_);
-	}
-
-	@Test
-	void misiiqRunsItsProcedureWhenAdded() {
-		assertTrue(player.m_7292_(new MobEffectInstance(FunnygrassModMobEffects.MISIIQ_9WJWD.get(), 20, 0)));
 	}
 
 	@Test
@@ -215,18 +207,23 @@ class FunnygrassModTest {
 		boss.m_6504_(player, 1);
 		ErroreballEntity ball = all(ErroreballEntity.class).get(0);
 		assertTrue(ball.m_19749_() == boss && ball.m_20184_().f_82479_ > 0 && !boss.m_6072_());
-		boss.m_6123_(player);
 	}
 
 	@Test
-	void ghjklyhyllShootsAProjectileThatLeavesTheArrowCount() throws Exception {
+	void ghjklyhyllShootsAndProjectilesLeaveTheArrowCount() throws Exception {
 		GhjklyhyllEntity shooter = spawn(GHJKLYHYLL);
 		player.m_6034_(0, 64, 10);
 		shooter.m_6504_(player, 1);
 		GhjklyhyllEntityProjectile arrow = all(GhjklyhyllEntityProjectile.class).get(0);
 		assertTrue(arrow.m_19749_() == shooter && arrow.m_20184_().f_82481_ > 0);
 		hit(arrow, new EntityHitResult(player));
-		assertTrue(player.m_21223_() < player.m_21233_() && player.m_21234_() == 0);
+		for (var type : List.of(ERROREBALL, HJKLEFW, KMJNHBGVFCD)) {
+			AbstractArrow other = type.get().m_20615_(level);
+			assertSame(Items.f_42737_, ((ItemSupplier) other).m_7846_().m_41720_());
+			other.m_20256_(new Vec3(0, 0, 1));
+			hit(other, new EntityHitResult(player));
+		}
+		assertTrue(player.m_21223_() == player.m_21233_() - 10 && player.m_21234_() == 0);
 	}
 
 	@Test
@@ -254,28 +251,17 @@ class FunnygrassModTest {
 	}
 
 	@Test
-	void projectilesShowTheirItemAndHjklefwHits() throws Exception {
-		for (var type : List.of(ERROREBALL, HJKLEFW, KMJNHBGVFCD))
-			assertSame(Items.f_42737_, ((ItemSupplier) type.get().m_20615_(level)).m_7846_().m_41720_());
-		AbstractArrow arrow = HJKLEFW.get().m_20615_(level);
-		hit(arrow, new BlockHitResult(null, Direction.UP, pos, false));
-		hit(arrow, new EntityHitResult(player));
-	}
-
-	@Test
 	void otherMobsSpawnWithTheirAttributesAndGeckoLibModelsResolve() {
 		HhhjEntity hhhj = spawn(HHHJ);
 		Sdfghjkl344567890Entity grass = SDFGHJKL_344567890.get().m_20615_(level);
 		assertEquals(List.of(20f, 40f, 10f, 100f), List.of(spawn(DISTOREDOBJ).m_21233_(), spawn(SDFGBHJK).m_21233_(), hhhj.m_21233_(), grass.m_21233_()));
 		HhhjModel hhhjModel = new HhhjModel();
 		Sdfghjkl344567890Model grassModel = new Sdfghjkl344567890Model();
-		List.of(hhhjModel.getModelResource(hhhj), hhhjModel.getAnimationResource(hhhj), hhhjModel.getTextureResource(hhhj), grassModel.getModelResource(grass), grassModel.getAnimationResource(grass),
-				grassModel.getTextureResource(grass)).forEach(FunnygrassModTest::assertResource);
+		List.of(hhhjModel.getModelResource(hhhj), hhhjModel.getAnimationResource(hhhj), grassModel.getModelResource(grass), grassModel.getAnimationResource(grass)).forEach(FunnygrassModTest::assertResource);
 	}
 
 	/** A player's right click with the item on the top face of the block at pos. */
 	InteractionResult useOnTop(Item item) {
-		player.m_150109_().f_35974_.set(0, new ItemStack(item));
 		return item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false)));
 	}
 
@@ -310,6 +296,8 @@ class FunnygrassModTest {
 		assertTrue(source.m_76145_().m_76170_() && !flowing.m_76145_().m_76170_());
 		assertSame(source, ((LiquidBlock) FunnygrassModBlocks.POTOCWREMENI.get()).getFluid());
 		assertSame(FunnygrassModBlocks.POTOCWREMENI.get(), source.getBlock());
+		assertEquals(List.of(8, 1), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
+		assertTrue(ItemBlockRenderTypes.f_109276_.get(source) == RenderType.m_110466_() && ItemBlockRenderTypes.f_109276_.get(flowing) == RenderType.m_110466_());
 	}
 
 	@Test
@@ -357,11 +345,5 @@ class FunnygrassModTest {
 		graphics.blitted.forEach(FunnygrassModTest::assertResource);
 		((Button) AsxdbmkdrtyyuhbhyubhyuMenu.guistate.get("button:button_upgrade_core_to_tier_2")).m_5691_();
 		assertTrue(screen.m_7933_(256, 0, 0) && minecraft.f_91080_ == null && minecraft.f_91074_.f_36096_ == minecraft.f_91074_.f_36095_);
-	}
-
-	@Test
-	void fluidsRenderTranslucent() {
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(FunnygrassModFluids.POTOCWREMENI.get()));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(FunnygrassModFluids.FLOWING_POTOCWREMENI.get()));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 import com.mojang.authlib.*;
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
@@ -24,6 +23,5 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 	public void m_6915_() { f_36096_ = f_36095_; }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0); }
 	public void m_8107_() { super.m_8107_(); inventory.m_36068_(); }
 }

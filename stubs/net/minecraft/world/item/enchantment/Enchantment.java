@@ -11,5 +11,5 @@ public abstract class Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
 	public boolean m_6591_() { return false; }
 	public boolean isAllowedOnBooks() { return true; }
-	public enum Rarity { COMMON, VERY_RARE }
+	public enum Rarity { VERY_RARE }
 }

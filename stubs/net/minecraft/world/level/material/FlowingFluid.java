@@ -1,3 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-public abstract class FlowingFluid extends Fluid {}
+import net.minecraft.world.level.block.state.properties.*;
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+}

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ShatteredrealytyPortalBlock extends Block {
 	public ShatteredrealytyPortalBlock() {
@@ -27,7 +28,8 @@ public class ShatteredrealytyPortalBlock extends Block {
 				destination = Level.f_46428_;
 			ServerLevel next = world.m_7654_().m_129880_(destination);
 			if (next != null)
-				entity.m_5489_(next);
+				entity.changeDimension(next, new ITeleporter() {
+				});
 		}
 	}
 }

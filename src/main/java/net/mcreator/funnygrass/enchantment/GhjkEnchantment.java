@@ -24,7 +24,7 @@ public class GhjkEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return !List.of(Enchantments.f_44981_, Enchantments.f_44977_).contains(ench);
+		return List.of(Enchantments.f_44981_, Enchantments.f_44977_).contains(ench);
 	}
 
 	@Override

@@ -18,7 +18,6 @@ public class ErroreballEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-
 	public ErroreballEntity(EntityType<? extends ErroreballEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
@@ -26,6 +25,12 @@ public class ErroreballEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	public ItemStack m_7846_() {

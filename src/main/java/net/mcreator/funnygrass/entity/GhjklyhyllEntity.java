@@ -6,7 +6,9 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.*;
 
@@ -28,6 +30,7 @@ public class GhjklyhyllEntity extends PathfinderMob implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
 	}
 
 	@Override

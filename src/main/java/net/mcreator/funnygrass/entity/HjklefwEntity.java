@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.*;
 
 public class HjklefwEntity extends AbstractArrow implements ItemSupplier {
@@ -21,7 +21,6 @@ public class HjklefwEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-
 	public HjklefwEntity(EntityType<? extends HjklefwEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
@@ -29,6 +28,12 @@ public class HjklefwEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	public ItemStack m_7846_() {
@@ -41,10 +46,9 @@ public class HjklefwEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
-		if (entityHitResult.m_82443_() instanceof Player)
-			HjklefwKoghdaSnariadPopadaietVIghrokaProcedure.execute();
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		HjklefwKoghdaSnariadPopadaietVIghrokaProcedure.execute();
 	}
 
 	@Override

@@ -2,7 +2,8 @@ package net.mcreator.funnygrass.fluid;
 
 import net.mcreator.funnygrass.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class PotocwremeniFluid extends ForgeFlowingFluid {
@@ -33,8 +34,13 @@ public abstract class PotocwremeniFluid extends ForgeFlowingFluid {
 			super(PROPERTIES);
 		}
 
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		public int m_7430_(FluidState state) {
-			return 0;
+			return state.m_61143_(f_75948_);
 		}
 
 		public boolean m_7444_(FluidState state) {
