@@ -241,13 +241,14 @@ class FunnygrassModTest {
 		}
 	}
 
-	/** Its waves start 300 ticks later and never end, so no test ticks that far. */
 	@Test
-	void sdfghjklSpawnQueuesItsWaves() throws Exception {
-		Collection<?> queue = (Collection<?>) field(null, FunnygrassMod.class, "workQueue");
-		int queued = queue.size();
+	void sdfghjklSpawnSendsItsWavesOneAtATime() {
 		spawn(SDFGHJKL_344567890);
-		assertEquals(queued + 1, queue.size());
+		for (int wave = 1; wave <= 2; wave++) {
+			for (int tick = wave == 1 ? 900 : 600; tick > 0; tick--)
+				StandInLoader.server.m_5705_(() -> true);
+			assertEquals(List.of(3 * wave, wave), List.of(all(DistoredobjEntity.class).size(), all(VerybadrockEntity.class).size()));
+		}
 	}
 
 	@Test

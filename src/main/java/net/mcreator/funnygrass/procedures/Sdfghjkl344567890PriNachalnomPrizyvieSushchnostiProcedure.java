@@ -11,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class Sdfghjkl344567890PriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		FunnygrassMod.queueServerWork(300, () -> {
-			for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
-				FunnygrassMod.queueServerWork(600, () -> {
+			for (int index0 = 0; index0 < 100; index0++) {
+				FunnygrassMod.queueServerWork(600 * (index0 + 1), () -> {
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof ServerLevel _level) {
 							FunnygrassModEntities.DISTOREDOBJ.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
