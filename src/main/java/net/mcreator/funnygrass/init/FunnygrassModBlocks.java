@@ -7,11 +7,11 @@ import net.mcreator.funnygrass.block.HgfddddddddBlock;
 import net.mcreator.funnygrass.block.HhhhhhhhhhhhhhghBlock;
 import net.mcreator.funnygrass.block.MetlapipeblockBlock;
 import net.mcreator.funnygrass.block.MissingblockBlock;
+import net.mcreator.funnygrass.block.PackedSteelBlock;
 import net.mcreator.funnygrass.block.PotocwremeniBlock;
 import net.mcreator.funnygrass.block.PowerstoneBlock;
 import net.mcreator.funnygrass.block.RrrrrrrrrrrrrrrrrrrreBlock;
 import net.mcreator.funnygrass.block.ShatteredrealytyPortalBlock;
-import net.mcreator.funnygrass.block.SmthBlock;
 import net.mcreator.funnygrass.block.SorfgyirrrBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -25,7 +25,7 @@ public class FunnygrassModBlocks {
 	public static final RegistryObject<Block> METLAPIPEBLOCK = REGISTRY.register("metlapipeblock",
 			() -> new MetlapipeblockBlock());
 	public static final RegistryObject<Block> PACKED_STEEL = REGISTRY.register("packed_steel",
-			() -> new SmthBlock());
+			() -> new PackedSteelBlock());
 	public static final RegistryObject<Block> BADROCKKK = REGISTRY.register("badrockkk",
 			() -> new BadrockkkBlock());
 	public static final RegistryObject<Block> FUNNYSTONES = REGISTRY.register("funnystones",
