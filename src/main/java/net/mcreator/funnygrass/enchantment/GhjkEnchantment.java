@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class GhjkEnchantment extends Enchantment {
 	public GhjkEnchantment(EquipmentSlot... slots) {
@@ -30,8 +29,8 @@ public class GhjkEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack((ItemLike) FunnygrassModItems.MIDGMESWORD.get()),
-						new ItemStack((ItemLike) FunnygrassModItems.WEAPONOFFUNNFUL.get())})
+				.m_43927_(new ItemStack[]{new ItemStack(FunnygrassModItems.MIDGMESWORD.get()),
+						new ItemStack(FunnygrassModItems.WEAPONOFFUNNFUL.get())})
 				.test(itemstack);
 	}
 

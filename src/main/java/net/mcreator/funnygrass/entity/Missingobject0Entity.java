@@ -47,7 +47,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Missingobject0Entity extends Monster implements RangedAttackMob {
-	private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(this.m_5446_(),
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(),
 			BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
 
 	public Missingobject0Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -56,7 +56,7 @@ public class Missingobject0Entity extends Monster implements RangedAttackMob {
 
 	public Missingobject0Entity(EntityType<Missingobject0Entity> type, Level world) {
 		super(type, world);
-		m_274367_((float) 0.6);
+		m_274367_(0.6F);
 		this.f_21364_ = 0;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
@@ -77,7 +77,7 @@ public class Missingobject0Entity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, false));
@@ -103,26 +103,26 @@ public class Missingobject0Entity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.note_block.xylophone"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.note_block.xylophone")),
-				(float) 0.15, 1);
+				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.note_block.xylophone"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.note_block.xylophone"));
 	}
 
@@ -267,13 +267,13 @@ public class Missingobject0Entity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 200);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 500);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22280_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 500);
+		builder = builder.m_22268_(Attributes.f_22278_, 10);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}
 }

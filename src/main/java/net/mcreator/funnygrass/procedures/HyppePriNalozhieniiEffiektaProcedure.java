@@ -33,7 +33,7 @@ public class HyppePriNalozhieniiEffiektaProcedure {
 					}
 				}.getProjectile(projectileLevel, entity);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 50, (float) 4);
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 4);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			_shootFrom = entity;
@@ -47,7 +47,7 @@ public class HyppePriNalozhieniiEffiektaProcedure {
 					}
 				}.getProjectile(projectileLevel, entity);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 50, (float) 4);
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 4);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			_shootFrom = entity;
@@ -61,7 +61,7 @@ public class HyppePriNalozhieniiEffiektaProcedure {
 					}
 				}.getProjectile(projectileLevel, entity);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 50, (float) 4);
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 4);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -11,7 +11,7 @@ public class DistoredobjRenderer
 			MobRenderer<DistoredobjEntity, ModelDISTORBETENTITY<DistoredobjEntity>> {
 	public DistoredobjRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelDISTORBETENTITY(context.m_174023_(ModelDISTORBETENTITY.LAYER_LOCATION)),
-				(float) 1);
+				1);
 	}
 
 	@Override

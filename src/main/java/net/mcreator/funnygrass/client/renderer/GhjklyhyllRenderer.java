@@ -10,7 +10,7 @@ public class GhjklyhyllRenderer
 		extends
 			MobRenderer<GhjklyhyllEntity, Modelbbgg<GhjklyhyllEntity>> {
 	public GhjklyhyllRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbbgg(context.m_174023_(Modelbbgg.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelbbgg(context.m_174023_(Modelbbgg.LAYER_LOCATION)), 1);
 	}
 
 	@Override

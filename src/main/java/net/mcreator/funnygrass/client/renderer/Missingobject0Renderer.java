@@ -11,7 +11,7 @@ public class Missingobject0Renderer
 			MobRenderer<Missingobject0Entity, Modelmissingobjecter<Missingobject0Entity>> {
 	public Missingobject0Renderer(EntityRendererProvider.Context context) {
 		super(context, new Modelmissingobjecter(context.m_174023_(Modelmissingobjecter.LAYER_LOCATION)),
-				(float) 1);
+				1);
 	}
 
 	@Override

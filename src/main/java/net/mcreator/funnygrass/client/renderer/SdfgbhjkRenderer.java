@@ -10,7 +10,7 @@ public class SdfgbhjkRenderer
 		extends
 			MobRenderer<SdfgbhjkEntity, ModelCustomModel<SdfgbhjkEntity>> {
 	public SdfgbhjkRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0);
+		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -18,6 +18,6 @@ public class HhhjModel extends GeoModel<HhhjEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(HhhjEntity entity) {
-		return new ResourceLocation("funnygrass", "textures/" + "entities" + "/" + entity.getTexture() + ".png");
+		return new ResourceLocation("funnygrass", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

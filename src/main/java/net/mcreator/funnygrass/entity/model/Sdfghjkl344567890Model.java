@@ -18,6 +18,6 @@ public class Sdfghjkl344567890Model extends GeoModel<Sdfghjkl344567890Entity> {
 
 	@Override
 	public ResourceLocation getTextureResource(Sdfghjkl344567890Entity entity) {
-		return new ResourceLocation("funnygrass", "textures/" + "entities" + "/" + entity.getTexture() + ".png");
+		return new ResourceLocation("funnygrass", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }
