@@ -49,7 +49,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** The issues' jobs, run through the mod as the stand-in host loads it; each test has a fresh overworld level and player. */
+/** The mod's features, run as the stand-in host loads the mod; each test has a fresh overworld level and player. */
 class FunnygrassModTest {
 	final ServerLevel level = new ServerLevel(StandInLoader.server, Level.f_46428_);
 	final ServerPlayer player = new ServerPlayer(StandInLoader.server, level, new GameProfile(UUID.randomUUID(), "p"));

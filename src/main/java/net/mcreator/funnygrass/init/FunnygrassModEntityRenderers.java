@@ -8,7 +8,6 @@ import net.mcreator.funnygrass.client.renderer.SdfgbhjkRenderer;
 import net.mcreator.funnygrass.client.renderer.Sdfghjkl344567890Renderer;
 import net.mcreator.funnygrass.client.renderer.VerybadrockRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
