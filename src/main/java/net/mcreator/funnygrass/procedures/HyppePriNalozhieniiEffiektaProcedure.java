@@ -22,8 +22,7 @@ public class HyppePriNalozhieniiEffiektaProcedure {
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 59, 9); index0++) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getProjectile(Level level, Entity shooter) {
@@ -32,12 +31,10 @@ public class HyppePriNalozhieniiEffiektaProcedure {
 						return entityToSpawn;
 					}
 				}.getProjectile(projectileLevel, entity);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 4);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 50, 4);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
-			_shootFrom = entity;
-			projectileLevel = _shootFrom.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getProjectile(Level level, Entity shooter) {
@@ -46,12 +43,10 @@ public class HyppePriNalozhieniiEffiektaProcedure {
 						return entityToSpawn;
 					}
 				}.getProjectile(projectileLevel, entity);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 4);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 50, 4);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
-			_shootFrom = entity;
-			projectileLevel = _shootFrom.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getProjectile(Level level, Entity shooter) {
@@ -60,8 +55,8 @@ public class HyppePriNalozhieniiEffiektaProcedure {
 						return entityToSpawn;
 					}
 				}.getProjectile(projectileLevel, entity);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 50, 4);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 50, 4);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
